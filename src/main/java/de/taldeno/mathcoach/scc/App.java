@@ -1,0 +1,8 @@
+package de.taldeno.mathcoach.scc;
+
+public class App 
+{
+    public static void main( String[] args )
+    {
+    }
+}

@@ -1,0 +1,20 @@
+package org.norralor.grammars.simple.lexer;
+
+import org.norralor.grammars.simple.node.InvalidToken;
+
+public class LexerException extends Exception
+{
+    private InvalidToken invalidToken;
+
+    public LexerException(InvalidToken invalidToken, String message)
+    {
+        super(message);
+
+        this.invalidToken = invalidToken;
+    }
+
+    public InvalidToken getToken()
+    {
+        return invalidToken;
+    }
+}

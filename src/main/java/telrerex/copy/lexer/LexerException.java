@@ -1,0 +1,19 @@
+package telrerex.copy.lexer;
+
+import telrerex.copy.node.InvalidToken;
+
+public class LexerException extends Exception
+{
+    private InvalidToken invalidToken;
+
+    public LexerException(InvalidToken invalidToken, String message)
+    {
+        super(message);
+        this.invalidToken = invalidToken;
+    }
+
+    public InvalidToken getToken()
+    {
+        return invalidToken;
+    }
+}

@@ -1,0 +1,8 @@
+package telrerex.copy.node;
+
+/**
+ * 列的定义
+ */
+public abstract class PColDef extends Node
+{
+}

@@ -1,0 +1,5 @@
+package telrerex.copy.node;
+
+public abstract class PCreateClausel extends Node
+{
+}

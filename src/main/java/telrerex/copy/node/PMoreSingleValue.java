@@ -1,0 +1,5 @@
+package telrerex.copy.node;
+
+public abstract class PMoreSingleValue extends Node
+{
+}

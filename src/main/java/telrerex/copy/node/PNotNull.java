@@ -1,0 +1,9 @@
+package telrerex.copy.node;
+
+/**
+ * 某列的约束
+ */
+
+public abstract class PNotNull extends Node
+{
+}

@@ -1,0 +1,9 @@
+package telrerex.copy.node;
+
+/**
+ * TableConstraint -> PrimaryKey
+ *                 -> ForeignKey
+ */
+public abstract class PTableConstraint extends Node
+{
+}

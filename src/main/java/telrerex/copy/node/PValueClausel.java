@@ -1,0 +1,6 @@
+package telrerex.copy.node;
+
+public abstract class PValueClausel extends Node
+{
+
+}

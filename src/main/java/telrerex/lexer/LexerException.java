@@ -1,0 +1,18 @@
+package telrerex.lexer;
+
+import telrerex.node.InvalidToken;
+
+public class LexerException extends Exception {
+    private InvalidToken invalidToken;
+
+    public LexerException(InvalidToken invalidToken, String message)
+    {
+        super(message);
+        this.invalidToken = invalidToken;
+    }
+
+    public InvalidToken getToken()
+    {
+        return this.invalidToken;
+    }
+}

@@ -1,0 +1,6 @@
+package telrerex.node;
+
+@SuppressWarnings("nls")
+public abstract class PCreateClausel extends Node
+{
+}

@@ -1,0 +1,6 @@
+package telrerex.node;
+
+public interface Switch
+{
+    // Empty
+}
